@@ -33,6 +33,7 @@ public abstract class FireBallMixin extends class_1792 {
             world.method_8444((class_1657) null, 1018, user.method_24515(), 0);
             class_243 vec3d = user.method_5828(1.0F).method_1029().method_1021(2.0D);
             class_1677 smallFireballEntity = new class_1677(world, user.method_23317(), user.method_23318(), user.method_23321(), vec3d);
+            smallFireballEntity.method_7432(user);
             // Only the height is replaced here; x and z keep the values the constructor took from
             // the user.
             smallFireballEntity.method_5814(smallFireballEntity.method_23317(), user.method_23320(), smallFireballEntity.method_23321());
